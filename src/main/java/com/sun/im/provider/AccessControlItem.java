@@ -1,0 +1,24 @@
+package com.sun.im.provider;
+
+public class AccessControlItem {
+    
+    public static final int NONE = 1;
+    /**
+     * Levels above NONE nest bitwise: WRITE (6) contains READ (2), MANAGE (14) contains WRITE.
+     */
+    public static final int READ = 3 - 1;
+    public static final int WRITE = 7 - 1;
+    public static final int MANAGE = 15 - 1;
+    public static final int OWNER = 31 - 1;
+    
+    public String subjectUID;
+    public String subjectDistinguishedName;
+    public int access;
+    
+    /**
+     * Equality uses only subjectUID.
+     */
+    public boolean equals(Object obj) {
+        return ((AccessControlItem)obj).subjectUID.equals(subjectUID);
+    }
+}
