@@ -1,0 +1,7 @@
+package com.sun.im.service;
+
+/**
+ * A group of principals, as Realm.getGroup returns it.
+ */
+public interface CollaborationGroup extends CollaborationPrincipal {
+}
