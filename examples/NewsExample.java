@@ -33,7 +33,7 @@ public class NewsExample implements NewsStorageProvider {
     }
 
     public void deleteMessage(String newsId, String msgId) {
-        messages.getOrDefault(newsId, new TreeMap<>()).remove(msgId);
+        channel(newsId).remove(msgId);
     }
 
     public void deleteMessages(String newsId) {
@@ -41,11 +41,15 @@ public class NewsExample implements NewsStorageProvider {
     }
 
     public String getMessage(String newsId, String msgId) {
-        return messages.getOrDefault(newsId, new TreeMap<>()).get(msgId);
+        return channel(newsId).get(msgId);
     }
 
     public String[] getMessageIds(String newsId) {
-        return messages.getOrDefault(newsId, new TreeMap<>()).keySet().toArray(new String[0]);
+        return channel(newsId).keySet().toArray(new String[0]);
+    }
+
+    private Map<String, String> channel(String newsId) {
+        return messages.getOrDefault(newsId, new TreeMap<>());
     }
 
     public static void main(String[] args) throws Exception {
