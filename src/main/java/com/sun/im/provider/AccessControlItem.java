@@ -16,9 +16,13 @@ public class AccessControlItem {
     public int access;
     
     /**
-     * Equality uses only subjectUID.
+     * Equality and the hash code use only subjectUID.
      */
     public boolean equals(Object obj) {
         return ((AccessControlItem)obj).subjectUID.equals(subjectUID);
+    }
+
+    public int hashCode() {
+        return java.util.Objects.hashCode(subjectUID);
     }
 }

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 
@@ -29,6 +31,11 @@ public class AccessControlItemTest {
         assertTrue(acl.remove(item("bob", AccessControlItem.MANAGE)));
         assertEquals(1, acl.size());
         assertEquals("alice", acl.get(0).subjectUID);
+
+        Set<AccessControlItem> set = new HashSet<>(acl);
+        assertFalse(set.add(item("alice", AccessControlItem.READ)));
+        assertTrue(set.remove(item("alice", AccessControlItem.NONE)));
+        assertTrue(set.isEmpty());
     }
 
     @Test
