@@ -6,10 +6,10 @@ public class AccessControlItem {
     /**
      * Levels above NONE nest bitwise: WRITE (6) contains READ (2), MANAGE (14) contains WRITE.
      */
-    public static final int READ = 3 - 1;
-    public static final int WRITE = 7 - 1;
-    public static final int MANAGE = 15 - 1;
-    public static final int OWNER = 31 - 1;
+    public static final int READ = 2;
+    public static final int WRITE = 6;
+    public static final int MANAGE = 14;
+    public static final int OWNER = 30;
     
     public String subjectUID;
     public String subjectDistinguishedName;
